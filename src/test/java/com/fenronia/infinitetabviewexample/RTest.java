@@ -13,10 +13,10 @@ public class RTest {
 
   @Test
   public void everyIdReachesItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        String name = RuntimeEnvironment.getApplication().getResources()
-            .getResourceEntryName(field.getInt(null));
+        String name = resources.getResourceEntryName(field.getInt(null));
         assertEquals(field.getName(), name.replace('.', '_'));
       }
     }
