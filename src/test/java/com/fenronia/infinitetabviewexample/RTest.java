@@ -16,8 +16,9 @@ public class RTest {
     var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        String name = resources.getResourceEntryName(field.getInt(null));
-        assertEquals(field.getName(), name.replace('.', '_'));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
